@@ -1,0 +1,29 @@
+package ballerina.openshift._1_0_0;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry;
+import org.ballerinalang.jvm.values.TypedescValue;
+import org.ballerinalang.jvm.values.TypedescValueImpl;
+import org.ballerinalang.jvm.values.api.BInitialValueEntry;
+
+public class $typedesc$RouteDomainConfig extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$RouteDomainConfig(BType bType, MapValue[] closures) {
+        super(bType, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+
+        $value$RouteDomainConfig config = new $value$RouteDomainConfig<>(this);
+        MapValue[] closures = super.closures;
+        $value$RouteDomainConfig.RouteDomainConfig__init_(strand, config);
+        MappingInitialValueEntry[] annotationMappingInitialValueEntries =
+                (MappingInitialValueEntry[]) bInitialValueEntries;
+
+        config.populateInitialValues(annotationMappingInitialValueEntries);
+        return config;
+    }
+}

@@ -1,0 +1,248 @@
+package ballerina.openshift._1_0_0;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.StringUtils;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry;
+import org.ballerinalang.jvm.values.TypedescValue;
+import org.ballerinalang.jvm.values.api.BString;
+
+public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implements org.ballerinalang.jvm.values.MapValue<K, V> {
+    BString name;
+    boolean namePresent;
+    org.ballerinalang.jvm.values.MapValue labels;
+    boolean labelsPresent;
+    org.ballerinalang.jvm.values.MapValue annotations;
+    boolean annotationsPresent;
+    java.lang.Object host;
+
+    public static java.lang.Object RouteConfiguration__init_(org.ballerinalang.jvm.scheduling.Strand strand, org.ballerinalang.jvm.values.MapValue
+                                 l_self) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        java.lang.Object l_thenDo = null;
+        int state = 0;
+        // Resume from the frame saved when this strand was suspended.
+        if (strand.resumeIndex > 0) {
+            RouteConfiguration__init_Frame frame = (RouteConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+            l_thenDo = frame._1;
+            l_self = frame.$__self;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0: 
+                int step = 0;
+                l_thenDo = null;
+            case 1: 
+                step = 1;
+            case 2: 
+                step = 2;
+            case 3: 
+                step = 3;
+                break;
+            default:
+                RouteConfiguration__init_Frame frame = new RouteConfiguration__init_Frame();
+                frame._1 = l_thenDo;
+                frame.$__self = l_self;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return l_thenDo;
+        }
+        return l_thenDo;
+    }
+
+    @Override
+    public V get(Object fieldName) {
+        switch (((BString) fieldName).getValue()) {
+            case "labels":
+                if (!this.labelsPresent) {
+                    return null;
+                }
+                return (V) this.labels;
+                
+            case "annotations":
+                if (!this.annotationsPresent) {
+                    return null;
+                }
+                return (V) this.annotations;
+                
+            case "host":
+                return (V) this.host;
+                
+            case "name":
+                if (!this.namePresent) {
+                    return null;
+                }
+                return (V) this.name;
+                
+        }
+        return super.get(fieldName);
+    }
+
+    @Override
+    protected V putValue(K fieldName, V fieldValue) {
+        switch (((BString) fieldName).getValue()) {
+            case "labels":
+                MapValue tempValue = this.labels;
+                this.labels = (org.ballerinalang.jvm.values.MapValue) fieldValue;
+                this.labelsPresent = true;
+                return (V) tempValue;
+            case "annotations":
+                MapValue tempValue1 = this.annotations;
+                this.annotations = (org.ballerinalang.jvm.values.MapValue) fieldValue;
+                this.annotationsPresent = true;
+                return (V) tempValue1;
+            case "host":
+                Object tempHost = this.host;
+                this.host = fieldValue;
+                return (V) tempHost;
+            case "name":
+                BString tempValue2 = this.name;
+                this.name = (BString) fieldValue;
+                this.namePresent = true;
+                return (V) tempValue2;
+        }
+        return super.putValue(fieldName, fieldValue);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        Set entries = new LinkedHashSet<>();
+        if (this.namePresent) {
+            entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), this.name));
+        }
+        if (this.labelsPresent) {
+            entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("labels"), this.labels));
+        }
+        if (this.annotationsPresent) {
+            entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("annotations"), this.annotations));
+        }
+        entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("host"), this.host));
+        entries.addAll(super.entrySet());
+        return entries;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        switch (((BString) key).getValue()) {
+            case "labels":
+                return this.labelsPresent;
+            case "annotations":
+                return this.annotationsPresent;
+            case "host":
+                return true;
+            case "name":
+                return this.namePresent;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List values = new ArrayList<>();
+        if (this.namePresent) {
+            values.add(this.name);
+        }
+        if (this.labelsPresent) {
+            values.add(this.labels);
+        }
+        if (this.annotationsPresent) {
+            values.add(this.annotations);
+        }
+        values.add(this.host);
+        values.addAll(super.values());
+        return values;
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        if (this.namePresent) {
+            size++;
+        }
+        if (this.labelsPresent) {
+            size++;
+        }
+        if (this.annotationsPresent) {
+            size++;
+        }
+        size++;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String fieldName =  ((BString) key).getValue();
+        super.validateFreezeStatus();
+        switch (fieldName) {
+            case "labels":
+                this.labelsPresent = false;
+                MapValue tempValue = this.labels;
+                this.labels = null;
+                return (V) tempValue;
+            case "annotations":
+                this.annotationsPresent = false;
+                MapValue tempValue1 = this.annotations;
+                this.annotations = null;
+                return (V) tempValue1;
+            case "host":
+                throw new UnsupportedOperationException();
+            case "name":
+                this.namePresent = false;
+                BString tempValue2 = this.name;
+                this.name = null;
+                return (V) tempValue2;
+        }
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        Set keys = new LinkedHashSet<>();
+        if (this.namePresent) {
+            keys.add(StringUtils.fromString("name"));
+        }
+        if (this.labelsPresent) {
+            keys.add(StringUtils.fromString("labels"));
+        }
+        if (this.annotationsPresent) {
+            keys.add(StringUtils.fromString("annotations"));
+        }
+        keys.add(StringUtils.fromString("host"));
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    @Override
+    protected void populateInitialValues(MappingInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$RouteConfiguration(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$RouteConfiguration(BType type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        RouteConfiguration__init_(strand, self);
+    }
+}

@@ -1,0 +1,10 @@
+package ballerina.openshift._1_0_0;
+
+import org.ballerinalang.jvm.values.TypedescValue;
+
+public class ballerina_openshift_1_0_0__init_Frame {
+
+    public Object _0;
+    public TypedescValue _1;
+    public int state;
+}

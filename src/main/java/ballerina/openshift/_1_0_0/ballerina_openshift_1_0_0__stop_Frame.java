@@ -1,0 +1,7 @@
+package ballerina.openshift._1_0_0;
+
+public class ballerina_openshift_1_0_0__stop_Frame {
+
+    public Object _0;
+    public int state;
+}
