@@ -12,7 +12,7 @@ public class TypeChecker {
 
     public static boolean checkIsType(Object sourceVal, BType targetType) {
         if (targetType != BTypes.typeError) {
-            throw new UnsupportedOperationException("type check against " + targetType);
+            throw new UnsupportedOperationException("type check against " + targetType.getName());
         }
         return sourceVal instanceof ErrorValue;
     }

@@ -26,24 +26,11 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     @Override
     public V put(K key, V value) {
-        validateFreezeStatus();
         return putValue(key, value);
     }
 
     protected V putValue(K key, V value) {
         return super.put(key, value);
-    }
-
-    @Override
-    public V remove(Object key) {
-        validateFreezeStatus();
-        return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        validateFreezeStatus();
-        super.clear();
     }
 
     /**
