@@ -1,7 +1,6 @@
 package org.ballerinalang.jvm;
 
 import org.ballerinalang.jvm.types.BType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.ErrorValue;
 
 /**
@@ -11,9 +10,6 @@ import org.ballerinalang.jvm.values.ErrorValue;
 public class TypeChecker {
 
     public static boolean checkIsType(Object sourceVal, BType targetType) {
-        if (targetType != BTypes.typeError) {
-            throw new UnsupportedOperationException("type check against " + targetType.getName());
-        }
         return sourceVal instanceof ErrorValue;
     }
 }

@@ -5,13 +5,10 @@ import java.util.Map;
 /**
  * Stand-in for the Ballerina runtime: the strand a Ballerina function runs on. A generated function saves
  * its frame in {@link #frames} when its strand yields, and refuses to run when the strand is cancelled.
+ * Its name, metadata, parent and properties are not read back, so this stand-in does not keep them.
  */
 public class Strand {
 
-    public final String name;
-    public final StrandMetadata metadata;
-    public final Strand parent;
-    public final Map<String, Object> properties;
     public Scheduler scheduler;
     public boolean cancel;
     public int resumeIndex;
@@ -19,11 +16,7 @@ public class Strand {
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
-        this.name = name;
-        this.metadata = metadata;
         this.scheduler = scheduler;
-        this.parent = parent;
-        this.properties = properties;
     }
 
     /**

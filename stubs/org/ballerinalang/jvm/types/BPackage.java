@@ -1,17 +1,11 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * Stand-in for the Ballerina runtime: the organization, name and version of the module a type belongs to.
+ * Stand-in for the Ballerina runtime: the module a type belongs to. Nothing in the module reads its
+ * organization, name or version back, so this stand-in keeps none of them.
  */
 public class BPackage {
 
-    public final String org;
-    public final String name;
-    public final String version;
-
     public BPackage(String org, String name, String version) {
-        this.org = org;
-        this.name = name;
-        this.version = version;
     }
 }
