@@ -10,12 +10,10 @@ import org.ballerinalang.jvm.values.api.BInitialValueEntry;
  */
 public class TypedescValueImpl implements TypedescValue {
 
-    protected MapValue[] closures;
     private final BType describingType;
 
     public TypedescValueImpl(BType describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     @Override

@@ -18,12 +18,10 @@ public class $typedesc$RouteConfiguration extends TypedescValueImpl implements T
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
 
         $value$RouteConfiguration configuration = new $value$RouteConfiguration<>(this);
-        MapValue[] closures = super.closures;
         $value$RouteConfiguration.RouteConfiguration__init_(strand, configuration);
-        MappingInitialValueEntry[] annotationMappingInitialValueEntries =
-                (MappingInitialValueEntry[]) bInitialValueEntries;
+        MappingInitialValueEntry[] initialValues = (MappingInitialValueEntry[]) bInitialValueEntries;
 
-        configuration.populateInitialValues(annotationMappingInitialValueEntries);
+        configuration.populateInitialValues(initialValues);
         return configuration;
     }
 }

@@ -18,12 +18,10 @@ public class $typedesc$RouteDomainConfig extends TypedescValueImpl implements Ty
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
 
         $value$RouteDomainConfig config = new $value$RouteDomainConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$RouteDomainConfig.RouteDomainConfig__init_(strand, config);
-        MappingInitialValueEntry[] annotationMappingInitialValueEntries =
-                (MappingInitialValueEntry[]) bInitialValueEntries;
+        MappingInitialValueEntry[] initialValues = (MappingInitialValueEntry[]) bInitialValueEntries;
 
-        config.populateInitialValues(annotationMappingInitialValueEntries);
+        config.populateInitialValues(initialValues);
         return config;
     }
 }
