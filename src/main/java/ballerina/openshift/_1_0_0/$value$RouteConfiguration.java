@@ -27,40 +27,35 @@ public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implemen
     boolean annotationsPresent;
     java.lang.Object host;
 
-    public static java.lang.Object RouteConfiguration__init_(org.ballerinalang.jvm.scheduling.Strand strand, org.ballerinalang.jvm.values.MapValue
-                                 l_self) {
+    public static Object RouteConfiguration__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object l_thenDo = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when this strand was suspended.
         if (strand.resumeIndex > 0) {
             RouteConfiguration__init_Frame frame = (RouteConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            l_thenDo = frame._1;
-            l_self = frame.$__self;
+            result = frame._1;
+            self = frame.$__self;
             state = frame.state;
         }
         switch (state) {
             case 0: 
-                int step = 0;
-                l_thenDo = null;
+                result = null;
             case 1: 
-                step = 1;
             case 2: 
-                step = 2;
             case 3: 
-                step = 3;
                 break;
             default:
                 RouteConfiguration__init_Frame frame = new RouteConfiguration__init_Frame();
-                frame._1 = l_thenDo;
-                frame.$__self = l_self;
+                frame._1 = result;
+                frame.$__self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return l_thenDo;
+                return result;
         }
-        return l_thenDo;
+        return result;
     }
 
     @Override
@@ -95,24 +90,24 @@ public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implemen
     protected V putValue(K fieldName, V fieldValue) {
         switch (((BString) fieldName).getValue()) {
             case "labels":
-                MapValue tempValue = this.labels;
+                MapValue previousLabels = this.labels;
                 this.labels = (org.ballerinalang.jvm.values.MapValue) fieldValue;
                 this.labelsPresent = true;
-                return (V) tempValue;
+                return (V) previousLabels;
             case "annotations":
-                MapValue tempValue1 = this.annotations;
+                MapValue previousAnnotations = this.annotations;
                 this.annotations = (org.ballerinalang.jvm.values.MapValue) fieldValue;
                 this.annotationsPresent = true;
-                return (V) tempValue1;
+                return (V) previousAnnotations;
             case "host":
-                Object tempHost = this.host;
+                Object previousHost = this.host;
                 this.host = fieldValue;
-                return (V) tempHost;
+                return (V) previousHost;
             case "name":
-                BString tempValue2 = this.name;
+                BString previousName = this.name;
                 this.name = (BString) fieldValue;
                 this.namePresent = true;
-                return (V) tempValue2;
+                return (V) previousName;
         }
         return super.putValue(fieldName, fieldValue);
     }
@@ -194,21 +189,21 @@ public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implemen
         switch (fieldName) {
             case "labels":
                 this.labelsPresent = false;
-                MapValue tempValue = this.labels;
+                MapValue previousLabels = this.labels;
                 this.labels = null;
-                return (V) tempValue;
+                return (V) previousLabels;
             case "annotations":
                 this.annotationsPresent = false;
-                MapValue tempValue1 = this.annotations;
+                MapValue previousAnnotations = this.annotations;
                 this.annotations = null;
-                return (V) tempValue1;
+                return (V) previousAnnotations;
             case "host":
                 throw new UnsupportedOperationException();
             case "name":
                 this.namePresent = false;
-                BString tempValue2 = this.name;
+                BString previousName = this.name;
                 this.name = null;
-                return (V) tempValue2;
+                return (V) previousName;
         }
         return super.remove(key);
     }

@@ -21,40 +21,35 @@ import org.ballerinalang.jvm.values.api.BString;
 public class $value$RouteDomainConfig<K, V> extends MapValueImpl<K, V> implements org.ballerinalang.jvm.values.MapValue<K, V> {
     BString domain;
 
-    public static java.lang.Object RouteDomainConfig__init_(org.ballerinalang.jvm.scheduling.Strand strand, org.ballerinalang.jvm.values.MapValue
-                                 l_self) {
+    public static Object RouteDomainConfig__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object l_thenDo = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when this strand was suspended.
         if (strand.resumeIndex > 0) {
             RouteDomainConfig__init_Frame frame = (RouteDomainConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            l_thenDo = frame._1;
-            l_self = frame.$__self;
+            result = frame._1;
+            self = frame.$__self;
             state = frame.state;
         }
         switch (state) {
             case 0: 
-                int step = 0;
-                l_thenDo = null;
+                result = null;
             case 1: 
-                step = 1;
             case 2: 
-                step = 2;
             case 3: 
-                step = 3;
                 break;
             default:
                 RouteDomainConfig__init_Frame frame = new RouteDomainConfig__init_Frame();
-                frame._1 = l_thenDo;
-                frame.$__self = l_self;
+                frame._1 = result;
+                frame.$__self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return l_thenDo;
+                return result;
         }
-        return l_thenDo;
+        return result;
     }
 
     @Override
@@ -71,9 +66,9 @@ public class $value$RouteDomainConfig<K, V> extends MapValueImpl<K, V> implement
     protected V putValue(K fieldName, V fieldValue) {
         switch (((BString) fieldName).getValue()) {
             case "domain":
-                BString tempValue = this.domain;
+                BString previousDomain = this.domain;
                 this.domain = (BString) fieldValue;
-                return (V) tempValue;
+                return (V) previousDomain;
         }
         return super.putValue(fieldName, fieldValue);
     }
