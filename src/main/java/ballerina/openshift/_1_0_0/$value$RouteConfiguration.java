@@ -18,14 +18,14 @@ import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.api.BString;
 
-public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implements org.ballerinalang.jvm.values.MapValue<K, V> {
+public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
     BString name;
     boolean namePresent;
-    org.ballerinalang.jvm.values.MapValue labels;
+    MapValue labels;
     boolean labelsPresent;
-    org.ballerinalang.jvm.values.MapValue annotations;
+    MapValue annotations;
     boolean annotationsPresent;
-    java.lang.Object host;
+    Object host;
 
     public static Object RouteConfiguration__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
@@ -91,12 +91,12 @@ public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implemen
         switch (((BString) fieldName).getValue()) {
             case "labels":
                 MapValue previousLabels = this.labels;
-                this.labels = (org.ballerinalang.jvm.values.MapValue) fieldValue;
+                this.labels = (MapValue) fieldValue;
                 this.labelsPresent = true;
                 return (V) previousLabels;
             case "annotations":
                 MapValue previousAnnotations = this.annotations;
-                this.annotations = (org.ballerinalang.jvm.values.MapValue) fieldValue;
+                this.annotations = (MapValue) fieldValue;
                 this.annotationsPresent = true;
                 return (V) previousAnnotations;
             case "host":

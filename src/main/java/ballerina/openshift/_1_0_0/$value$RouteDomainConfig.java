@@ -18,7 +18,7 @@ import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.api.BString;
 
-public class $value$RouteDomainConfig<K, V> extends MapValueImpl<K, V> implements org.ballerinalang.jvm.values.MapValue<K, V> {
+public class $value$RouteDomainConfig<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
     BString domain;
 
     public static Object RouteDomainConfig__init_(Strand strand, MapValue self) {

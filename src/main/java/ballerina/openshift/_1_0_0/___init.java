@@ -206,7 +206,7 @@ public class ___init extends ValueCreator {
 
     public static void $populate$type$RouteDomainConfig() {
         BRecordType type = ((BRecordType) $type$RouteDomainConfig);
-        java.util.Map<String, BField> fields = new LinkedHashMap<>();
+        Map<String, BField> fields = new LinkedHashMap<>();
         fields.put("domain", new BField(BTypes.typeString, "domain", 257));
         type.setFields(fields);
         type.restFieldType = null;
@@ -214,7 +214,7 @@ public class ___init extends ValueCreator {
 
     public static void $populate$type$RouteConfiguration() {
         BRecordType type = ((BRecordType) $type$RouteConfiguration);
-        java.util.Map<String, BField> fields = new LinkedHashMap<>();
+        Map<String, BField> fields = new LinkedHashMap<>();
         fields.put("name", new BField(BTypes.typeString, "name", 8193));
         fields.put("labels", new BField(new BMapType(BTypes.typeString, false), "labels", 8193));
         fields.put("annotations", new BField(new BMapType(BTypes.typeString, false), "annotations", 8193));
