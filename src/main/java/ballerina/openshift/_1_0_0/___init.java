@@ -29,7 +29,6 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.ValueCreator;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 
 public class ___init extends ValueCreator {
 
@@ -460,10 +459,8 @@ public class ___init extends ValueCreator {
                     break;
                 }
             case 2:
-                $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(BTypes.typeAny,
-                        false), new MapValue[0]))
-                        .instantiate($strand,
-                        (BInitialValueEntry[]) (Object) new MappingInitialValueEntry[0]);
+                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false),
+                        new MapValue[0]).instantiate($strand, new MappingInitialValueEntry[0]);
                 result = null;
             case 3:
                 AnnotationUtils.processAnnotations($annotation_data, $type$RouteDomainConfig);
