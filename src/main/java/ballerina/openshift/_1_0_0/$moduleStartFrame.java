@@ -2,7 +2,7 @@ package ballerina.openshift._1_0_0;
 
 public class $moduleStartFrame {
 
-    public Object _ret;
-    public boolean _0;
+    public Object result;
+    public boolean isError;
     public int state;
 }

@@ -36,8 +36,8 @@ public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implemen
         // Resume from the frame saved when this strand was suspended.
         if (strand.resumeIndex > 0) {
             RouteConfiguration__init_Frame frame = (RouteConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
-            self = frame.$__self;
+            result = frame.result;
+            self = frame.self;
             state = frame.state;
         }
         switch (state) {
@@ -49,8 +49,8 @@ public class $value$RouteConfiguration<K, V> extends MapValueImpl<K, V> implemen
                 break;
             default:
                 RouteConfiguration__init_Frame frame = new RouteConfiguration__init_Frame();
-                frame._1 = result;
-                frame.$__self = self;
+                frame.result = result;
+                frame.self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return result;

@@ -30,8 +30,8 @@ public class $value$RouteDomainConfig<K, V> extends MapValueImpl<K, V> implement
         // Resume from the frame saved when this strand was suspended.
         if (strand.resumeIndex > 0) {
             RouteDomainConfig__init_Frame frame = (RouteDomainConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
-            self = frame.$__self;
+            result = frame.result;
+            self = frame.self;
             state = frame.state;
         }
         switch (state) {
@@ -43,8 +43,8 @@ public class $value$RouteDomainConfig<K, V> extends MapValueImpl<K, V> implement
                 break;
             default:
                 RouteDomainConfig__init_Frame frame = new RouteDomainConfig__init_Frame();
-                frame._1 = result;
-                frame.$__self = self;
+                frame.result = result;
+                frame.self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return result;

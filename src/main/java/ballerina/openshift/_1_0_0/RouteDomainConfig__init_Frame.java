@@ -4,7 +4,7 @@ import org.ballerinalang.jvm.values.MapValue;
 
 public class RouteDomainConfig__init_Frame {
 
-    public Object _1;
-    public MapValue $__self;
+    public Object result;
+    public MapValue self;
     public int state;
 }

@@ -446,8 +446,8 @@ public class ___init extends ValueCreator {
         if ($strand.resumeIndex > 0) {
             ballerina_openshift_1_0_0__init_Frame resumeFrame =
                     (ballerina_openshift_1_0_0__init_Frame) $strand.frames[--$strand.resumeIndex];
-            result = resumeFrame._0;
-            typedesc = resumeFrame._1;
+            result = resumeFrame.result;
+            typedesc = resumeFrame.typedesc;
             state = resumeFrame.state;
         }
         switch (state) {
@@ -478,8 +478,8 @@ public class ___init extends ValueCreator {
                 break;
         }
         ballerina_openshift_1_0_0__init_Frame resumeFrame = new ballerina_openshift_1_0_0__init_Frame();
-        resumeFrame._0 = result;
-        resumeFrame._1 = typedesc;
+        resumeFrame.result = result;
+        resumeFrame.typedesc = typedesc;
         resumeFrame.state = state;
         $strand.frames[$strand.resumeIndex++] = resumeFrame;
         return result;
@@ -495,7 +495,7 @@ public class ___init extends ValueCreator {
         if ($strand.resumeIndex > 0) {
             ballerina_openshift_1_0_0__start_Frame resumeFrame =
                     (ballerina_openshift_1_0_0__start_Frame) $strand.frames[--$strand.resumeIndex];
-            result = resumeFrame._0;
+            result = resumeFrame.result;
             state = resumeFrame.state;
         }
         switch (state) {
@@ -508,7 +508,7 @@ public class ___init extends ValueCreator {
                 return result;
         }
         ballerina_openshift_1_0_0__start_Frame resumeFrame = new ballerina_openshift_1_0_0__start_Frame();
-        resumeFrame._0 = result;
+        resumeFrame.result = result;
         resumeFrame.state = state;
         $strand.frames[$strand.resumeIndex++] = resumeFrame;
         return result;
@@ -524,7 +524,7 @@ public class ___init extends ValueCreator {
         if ($strand.resumeIndex > 0) {
             ballerina_openshift_1_0_0__stop_Frame resumeFrame =
                     (ballerina_openshift_1_0_0__stop_Frame) $strand.frames[--$strand.resumeIndex];
-            result = resumeFrame._0;
+            result = resumeFrame.result;
             state = resumeFrame.state;
         }
         switch (state) {
@@ -536,7 +536,7 @@ public class ___init extends ValueCreator {
                 return result;
         }
         ballerina_openshift_1_0_0__stop_Frame resumeFrame = new ballerina_openshift_1_0_0__stop_Frame();
-        resumeFrame._0 = result;
+        resumeFrame.result = result;
         resumeFrame.state = state;
         $strand.frames[$strand.resumeIndex++] = resumeFrame;
         return result;
@@ -552,8 +552,8 @@ public class ___init extends ValueCreator {
         int state = 0;
         if ($strand.resumeIndex > 0) {
             $moduleInitFrame resumeFrame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
-            result = resumeFrame._ret;
-            isError = resumeFrame._0;
+            result = resumeFrame.result;
+            isError = resumeFrame.isError;
             state = resumeFrame.state;
         }
         // Initializes the imported modules in order, stopping at the first one that returns an error.
@@ -819,8 +819,8 @@ public class ___init extends ValueCreator {
                 break;
         }
         $moduleInitFrame resumeFrame = new $moduleInitFrame();
-        resumeFrame._ret = result;
-        resumeFrame._0 = isError;
+        resumeFrame.result = result;
+        resumeFrame.isError = isError;
         resumeFrame.state = state;
         $strand.frames[$strand.resumeIndex++] = resumeFrame;
         return result;
@@ -835,8 +835,8 @@ public class ___init extends ValueCreator {
         int state = 0;
         if ($strand.resumeIndex > 0) {
             $moduleStartFrame resumeFrame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
-            result = resumeFrame._ret;
-            isError = resumeFrame._0;
+            result = resumeFrame.result;
+            isError = resumeFrame.isError;
             state = resumeFrame.state;
         }
         // Starts the imported modules in order, stopping at the first one that returns an error.
@@ -1102,8 +1102,8 @@ public class ___init extends ValueCreator {
                 break;
         }
         $moduleStartFrame resumeFrame = new $moduleStartFrame();
-        resumeFrame._ret = result;
-        resumeFrame._0 = isError;
+        resumeFrame.result = result;
+        resumeFrame.isError = isError;
         resumeFrame.state = state;
         $strand.frames[$strand.resumeIndex++] = resumeFrame;
         return result;

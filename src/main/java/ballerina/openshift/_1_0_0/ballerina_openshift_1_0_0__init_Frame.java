@@ -4,7 +4,7 @@ import org.ballerinalang.jvm.values.TypedescValue;
 
 public class ballerina_openshift_1_0_0__init_Frame {
 
-    public Object _0;
-    public TypedescValue _1;
+    public Object result;
+    public TypedescValue typedesc;
     public int state;
 }

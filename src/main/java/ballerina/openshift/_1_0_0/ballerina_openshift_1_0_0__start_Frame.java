@@ -2,6 +2,6 @@ package ballerina.openshift._1_0_0;
 
 public class ballerina_openshift_1_0_0__start_Frame {
 
-    public Object _0;
+    public Object result;
     public int state;
 }
